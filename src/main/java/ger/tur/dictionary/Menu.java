@@ -20,9 +20,6 @@ class Menu {
 	/** Each German headword, exactly as filed, with its Turkish renderings in arrival order. */
 	private static final Map<String, List<String>> RECORDS = new HashMap<>();
 
-	/** Whether main has loaded the slices, so that a second start does not load them again. */
-	private static boolean loaded;
-
 	/**
 	 * Files one Turkish rendering under its German headword, both as given. A rendering that the
 	 * headword already holds is not filed again, since the slices overlap.
@@ -36,8 +33,8 @@ class Menu {
 
 	/** The start: loads the slices once and runs the menu until 0 or the end of input. */
 	public static void main(String[] args) {
-		if (!loaded) {
-			loaded = true;
+		// Nothing is filed before the first start, so a second start does not load the slices again.
+		if (RECORDS.isEmpty()) {
 			OtherRecords.check();
 			OtherRecords1.check();
 			OtherRecords2.check();
